@@ -1,0 +1,14 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water1_2
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+class Water1_2Factory : WaterFactory{
+    /**
+     * Each call builds a fresh Water1_2; no instance is cached here.
+     */
+    override fun createWater(): WaterMarkBase {
+        return Water1_2()
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water2_8
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+class Water2_8Factory : WaterFactory{
+    /**
+     * Each call builds a fresh Water2_8; no instance is cached here.
+     */
+    override fun createWater(): WaterMarkBase {
+        return Water2_8()
+    }
+
+}

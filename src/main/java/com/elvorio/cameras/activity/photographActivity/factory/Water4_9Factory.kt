@@ -1,0 +1,14 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water4_9
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+class Water4_9Factory : WaterFactory{
+    /**
+     * Each call builds a fresh Water4_9; no instance is cached here.
+     */
+    override fun createWater(): WaterMarkBase {
+        return Water4_9()
+    }
+
+}

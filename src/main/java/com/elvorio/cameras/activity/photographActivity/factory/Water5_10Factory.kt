@@ -1,0 +1,14 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water5_10
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+class Water5_10Factory : WaterFactory{
+    /**
+     * Each call builds a fresh Water5_10; no instance is cached here.
+     */
+    override fun createWater(): WaterMarkBase {
+        return Water5_10()
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water5_4
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+/**
+ * Each call builds a new Water5_4, so no instance is shared between callers.
+ */
+class Water5_4Factory:WaterFactory {
+    override fun createWater(): WaterMarkBase {
+        return Water5_4()
+    }
+}

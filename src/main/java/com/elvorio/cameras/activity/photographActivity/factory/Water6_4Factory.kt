@@ -1,0 +1,13 @@
+package com.elvorio.cameras.activity.photographActivity.factory
+
+import com.elvorio.cameras.activity.photographActivity.product.Water6_4
+import com.elvorio.cameras.activity.photographActivity.product.WaterMarkBase
+
+/**
+ * Each call builds a new Water6_4, so no instance is shared between callers.
+ */
+class Water6_4Factory:WaterFactory {
+    override fun createWater(): WaterMarkBase {
+        return Water6_4()
+    }
+}

@@ -1,0 +1,8 @@
+package com.elvorio.cameras.activity.photographActivity.interfaces
+
+/**
+ * Not a fun interface, so Kotlin callers must pass an object, not a lambda.
+ */
+interface FinishCameraListener {
+    fun onFinishCamera()
+}

@@ -1,0 +1,49 @@
+package com.elvorio.cameras.activity.photographActivity.product
+
+/**
+ * Three text slots, each paired with the flag of the same number, such as tv_3_1_2 with
+ * tv_3_1_2_View.
+ */
+class Water7_5 : WaterMarkBase() {
+
+    var tv_3_1_1: String = ""
+        get() = field
+        set(value) {
+            field = value
+        }
+    var tv_3_1_2: String = ""
+        get() = field
+        set(value) {
+            field = value
+        }
+    var tv_3_1_3: String = ""
+        get() = field
+        set(value) {
+            field = value
+        }
+
+    var tv_3_1_1_View = true
+        get() = field
+        set(value) {
+            field = value
+        }
+    var tv_3_1_2_View = true
+        get() = field
+        set(value) {
+            field = value
+        }
+    var tv_3_1_3_View = true
+        get() = field
+        set(value) {
+            field = value
+        }
+
+
+    /**
+     * Constant key "7_5".
+     */
+    override fun getWaterMarkType(): String {
+        return "7_5"
+    }
+
+}

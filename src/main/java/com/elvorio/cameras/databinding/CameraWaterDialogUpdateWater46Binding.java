@@ -1,0 +1,162 @@
+package com.elvorio.cameras.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvorio.cameras.R;
+import com.elvorio.cameras.view.SwitchButton;
+
+/**
+ * Holds the views of layout camera_water_dialog_update_water_4_6, a smaller set than the 4_3 to
+ * 4_5 bindings: three switches, et311, et313, lineTime31 and tv312.
+ */
+public final class CameraWaterDialogUpdateWater46Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout back;
+
+  @NonNull
+  public final SwitchButton btn311;
+
+  @NonNull
+  public final SwitchButton btn312;
+
+  @NonNull
+  public final SwitchButton btn313;
+
+  @NonNull
+  public final EditText et311;
+
+  @NonNull
+  public final EditText et313;
+
+  @NonNull
+  public final ConstraintLayout lineTime31;
+
+  /**
+   * This is the root view itself, the same object getRoot returns.
+   */
+  @NonNull
+  public final LinearLayout linearLayoutInsideBottomSheet;
+
+  @NonNull
+  public final TextView tv312;
+
+  private CameraWaterDialogUpdateWater46Binding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout back, @NonNull SwitchButton btn311, @NonNull SwitchButton btn312,
+      @NonNull SwitchButton btn313, @NonNull EditText et311, @NonNull EditText et313,
+      @NonNull ConstraintLayout lineTime31, @NonNull LinearLayout linearLayoutInsideBottomSheet,
+      @NonNull TextView tv312) {
+    this.rootView = rootView;
+    this.back = back;
+    this.btn311 = btn311;
+    this.btn312 = btn312;
+    this.btn313 = btn313;
+    this.et311 = et311;
+    this.et313 = et313;
+    this.lineTime31 = lineTime31;
+    this.linearLayoutInsideBottomSheet = linearLayoutInsideBottomSheet;
+    this.tv312 = tv312;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CameraWaterDialogUpdateWater46Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CameraWaterDialogUpdateWater46Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // This is inflated detached so that bind receives the layout root. When attachToParent is
+    // true, the root is attached below.
+    View root = inflater.inflate(R.layout.camera_water_dialog_update_water_4_6, parent, false);
+    // A null parent with attachToParent true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CameraWaterDialogUpdateWater46Binding bind(@NonNull View rootView) {
+    int id;
+    // id is set before each lookup. A break leaves the first absent id, in listed order, for the
+    // message.
+    missingId: {
+      id = R.id.back;
+      LinearLayout back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_1;
+      SwitchButton btn311 = ViewBindings.findChildViewById(rootView, id);
+      if (btn311 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_2;
+      SwitchButton btn312 = ViewBindings.findChildViewById(rootView, id);
+      if (btn312 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_3;
+      SwitchButton btn313 = ViewBindings.findChildViewById(rootView, id);
+      if (btn313 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_3_1_1;
+      EditText et311 = ViewBindings.findChildViewById(rootView, id);
+      if (et311 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_3_1_3;
+      EditText et313 = ViewBindings.findChildViewById(rootView, id);
+      if (et313 == null) {
+        break missingId;
+      }
+
+      id = R.id.line_time_3_1;
+      ConstraintLayout lineTime31 = ViewBindings.findChildViewById(rootView, id);
+      if (lineTime31 == null) {
+        break missingId;
+      }
+
+      // The root needs no lookup, but a non-LinearLayout root throws ClassCastException.
+      LinearLayout linearLayoutInsideBottomSheet = (LinearLayout) rootView;
+
+      id = R.id.tv_3_1_2;
+      TextView tv312 = ViewBindings.findChildViewById(rootView, id);
+      if (tv312 == null) {
+        break missingId;
+      }
+
+      return new CameraWaterDialogUpdateWater46Binding((LinearLayout) rootView, back, btn311, btn312,
+          btn313, et311, et313, lineTime31, linearLayoutInsideBottomSheet, tv312);
+    }
+    // This is reached only by break and reports the missing view by resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

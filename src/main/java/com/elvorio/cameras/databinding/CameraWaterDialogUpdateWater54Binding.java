@@ -1,0 +1,249 @@
+package com.elvorio.cameras.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elvorio.cameras.R;
+import com.elvorio.cameras.view.SwitchButton;
+
+/**
+ * Binding for camera_water_dialog_update_water_5_4. It has the same SwitchButtons and
+ * ConstraintLayouts as the 5_3 binding but requires et314 instead of et316, and tv315 with tv316
+ * instead of tv314 with tv315. The two bindings are not interchangeable.
+ */
+public final class CameraWaterDialogUpdateWater54Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout back;
+
+  @NonNull
+  public final SwitchButton btn311;
+
+  @NonNull
+  public final SwitchButton btn312;
+
+  @NonNull
+  public final SwitchButton btn313;
+
+  @NonNull
+  public final SwitchButton btn314;
+
+  @NonNull
+  public final SwitchButton btn315;
+
+  @NonNull
+  public final SwitchButton btn316;
+
+  @NonNull
+  public final EditText et311;
+
+  @NonNull
+  public final EditText et312;
+
+  @NonNull
+  public final EditText et313;
+
+  @NonNull
+  public final EditText et314;
+
+  @NonNull
+  public final ConstraintLayout lineLocation31;
+
+  @NonNull
+  public final ConstraintLayout lineTime31;
+
+  @NonNull
+  public final LinearLayout linearLayoutInsideBottomSheet;
+
+  @NonNull
+  public final TextView tv315;
+
+  @NonNull
+  public final TextView tv316;
+
+  /**
+   * Private. Only bind calls this, after confirming every view, so all fields are non-null for the
+   * life of the instance.
+   */
+  private CameraWaterDialogUpdateWater54Binding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout back, @NonNull SwitchButton btn311, @NonNull SwitchButton btn312,
+      @NonNull SwitchButton btn313, @NonNull SwitchButton btn314, @NonNull SwitchButton btn315,
+      @NonNull SwitchButton btn316, @NonNull EditText et311, @NonNull EditText et312,
+      @NonNull EditText et313, @NonNull EditText et314,
+      @NonNull ConstraintLayout lineLocation31, @NonNull ConstraintLayout lineTime31,
+      @NonNull LinearLayout linearLayoutInsideBottomSheet, @NonNull TextView tv315,
+      @NonNull TextView tv316) {
+    this.rootView = rootView;
+    this.back = back;
+    this.btn311 = btn311;
+    this.btn312 = btn312;
+    this.btn313 = btn313;
+    this.btn314 = btn314;
+    this.btn315 = btn315;
+    this.btn316 = btn316;
+    this.et311 = et311;
+    this.et312 = et312;
+    this.et313 = et313;
+    this.et314 = et314;
+    this.lineLocation31 = lineLocation31;
+    this.lineTime31 = lineTime31;
+    this.linearLayoutInsideBottomSheet = linearLayoutInsideBottomSheet;
+    this.tv315 = tv315;
+    this.tv316 = tv316;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Without a parent, the layout_ attributes on the root element in XML are not turned into
+   * LayoutParams.
+   */
+  @NonNull
+  public static CameraWaterDialogUpdateWater54Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is never attached by the inflater. The parent only resolves layout params, and
+   * addView runs when attachToParent is true. That path needs a non-null parent, or it throws
+   * NullPointerException.
+   */
+  @NonNull
+  public static CameraWaterDialogUpdateWater54Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.camera_water_dialog_update_water_5_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CameraWaterDialogUpdateWater54Binding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is reassigned before each lookup. When a lookup returns null, the break keeps that id for
+    // the error message and skips every later check.
+    missingId: {
+      id = R.id.back;
+      LinearLayout back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_1;
+      SwitchButton btn311 = ViewBindings.findChildViewById(rootView, id);
+      if (btn311 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_2;
+      SwitchButton btn312 = ViewBindings.findChildViewById(rootView, id);
+      if (btn312 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_3;
+      SwitchButton btn313 = ViewBindings.findChildViewById(rootView, id);
+      if (btn313 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_4;
+      SwitchButton btn314 = ViewBindings.findChildViewById(rootView, id);
+      if (btn314 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_5;
+      SwitchButton btn315 = ViewBindings.findChildViewById(rootView, id);
+      if (btn315 == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_3_1_6;
+      SwitchButton btn316 = ViewBindings.findChildViewById(rootView, id);
+      if (btn316 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_3_1_1;
+      EditText et311 = ViewBindings.findChildViewById(rootView, id);
+      if (et311 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_3_1_2;
+      EditText et312 = ViewBindings.findChildViewById(rootView, id);
+      if (et312 == null) {
+        break missingId;
+      }
+
+      id = R.id.et_3_1_3;
+      EditText et313 = ViewBindings.findChildViewById(rootView, id);
+      if (et313 == null) {
+        break missingId;
+      }
+
+      // Unlike the 5_3 binding, et_3_1_4 is required here and et_3_1_6 is not looked up.
+      id = R.id.et_3_1_4;
+      EditText et314 = ViewBindings.findChildViewById(rootView, id);
+      if (et314 == null) {
+        break missingId;
+      }
+
+      id = R.id.line_location_3_1;
+      ConstraintLayout lineLocation31 = ViewBindings.findChildViewById(rootView, id);
+      if (lineLocation31 == null) {
+        break missingId;
+      }
+
+      id = R.id.line_time_3_1;
+      ConstraintLayout lineTime31 = ViewBindings.findChildViewById(rootView, id);
+      if (lineTime31 == null) {
+        break missingId;
+      }
+
+      // The root itself fills this field. The cast throws ClassCastException if the layout's top
+      // element is not a LinearLayout.
+      LinearLayout linearLayoutInsideBottomSheet = (LinearLayout) rootView;
+
+      id = R.id.tv_3_1_5;
+      TextView tv315 = ViewBindings.findChildViewById(rootView, id);
+      if (tv315 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_3_1_6;
+      TextView tv316 = ViewBindings.findChildViewById(rootView, id);
+      if (tv316 == null) {
+        break missingId;
+      }
+
+      // The arguments must follow the constructor's parameter order. Many share a type, so a swap
+      // would still compile but attach the wrong views.
+      return new CameraWaterDialogUpdateWater54Binding((LinearLayout) rootView, back, btn311, btn312,
+          btn313, btn314, btn315, btn316, et311, et312, et313, et314, lineLocation31, lineTime31,
+          linearLayoutInsideBottomSheet, tv315, tv316);
+    }
+    // Builds the message from the resource name of the id left by the failing lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
