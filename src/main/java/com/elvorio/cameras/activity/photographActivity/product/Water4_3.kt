@@ -1,0 +1,7 @@
+package com.elvorio.cameras.activity.photographActivity.product
+
+class Water4_3 : WaterMarkBase() {
+    override fun getWaterMarkType(): String {
+        return "4_3"
+    }
+}
