@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
+import android.widget.NumberPicker
 import android.widget.TimePicker
 import com.elvorio.cameras.main.MainActivity
 import org.junit.Assert.assertEquals
@@ -31,12 +32,14 @@ class PickViewUtilsTest {
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-        dialog.window!!.decorView.first(DatePicker::class.java)!!.updateDate(2024, 4, 17)
+        val datePicker = dialog.window!!.decorView.first(DatePicker::class.java)!!
+        datePicker.updateDate(2024, 4, 17)
         dialog.window!!.decorView.first(TimePicker::class.java)!!.apply { hour = 9; minute = 5 }
+        ((datePicker.parent as ViewGroup).getChildAt(2) as NumberPicker).value = 42
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("2024-05-17 09:05:00", chosen)
+        assertEquals("2024-05-17 09:05:42", chosen)
     }
 
     private fun <T : View> View.first(type: Class<T>): T? =
