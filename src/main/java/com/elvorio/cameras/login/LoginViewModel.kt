@@ -53,7 +53,7 @@ class LoginViewModel: BaseViewModel() {
 
     fun login(phone: String, inputCode: String, fromProject: Int, appStore: String, ip: String, oaid: String, versionCode: Int)
     {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             var response = DefaultNetworkRepository.login(LoginUser(phone, inputCode, fromProject, appStore, ip, oaid, versionCode))
             Log.d(TAG, "loginmessage: " + response)
             if (response.code == 200)
@@ -72,7 +72,7 @@ class LoginViewModel: BaseViewModel() {
     }
     fun getUserInfo_2()
     {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             var response = DefaultNetworkRepository.getUserInfo()
             if (response.code == 200)
             {
@@ -88,7 +88,7 @@ class LoginViewModel: BaseViewModel() {
     }
     fun getStrIpOnBack()
     {
-        viewModelScope.launch {
+        viewModelScope.launch(coroutineExceptionHandler) {
             var response = DefaultNetworkRepository.getStrIpOnBack()
             Log.d(TAG, "getStrIpOnBack: $response")
             // An empty ip leaves ThisApp.ip unchanged.

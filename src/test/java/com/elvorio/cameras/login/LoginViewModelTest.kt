@@ -1,6 +1,7 @@
 package com.elvorio.cameras.login
 
 import android.os.Looper
+import androidx.lifecycle.viewModelScope
 import com.elvorio.cameras.App.ThisApp
 import com.elvorio.cameras.server.SignInServer
 import com.elvorio.cameras.util.MMKVUtils
@@ -8,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -98,5 +100,23 @@ class LoginViewModelTest {
         idleUntil { viewModel._response2.value != null }
         assertEquals(401, viewModel._response2.value)
         assertFalse(MMKVUtils.login)
+    }
+
+    @Test
+    fun unreachableServerIsNoCrash() {
+        server.stop()
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            login("0")
+            viewModel.getUserInfo_2()
+            viewModel.getStrIpOnBack()
+            idleUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -14,6 +14,7 @@ import java.io.File
 class CameraActivity : BaseTitleActivity<ActivityCameraBinding>() {
     /** Self-timer delay in milliseconds; 0 takes the picture at once. */
     private var delay = 0L
+    private var ticker: CountdownTicker? = null
 
     override fun initDatum() {
         super.initDatum()
@@ -26,9 +27,14 @@ class CameraActivity : BaseTitleActivity<ActivityCameraBinding>() {
             if (delay == 0L) {
                 toPrimary()
             } else {
-                CountdownTicker(delay, { binding.cameraCountdown.text = it }, this).start()
+                ticker = CountdownTicker(delay, { binding.cameraCountdown.text = it }, this).apply { start() }
             }
         }
+    }
+
+    override fun onDestroy() {
+        ticker?.cancel()
+        super.onDestroy()
     }
 
     private fun showDelay() {

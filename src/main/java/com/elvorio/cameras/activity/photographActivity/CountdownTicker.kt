@@ -13,8 +13,8 @@ class CountdownTicker(
 ) : CountDownTimer(millisInFuture, 1000) {
 
     override fun onTick(millisUntilFinished: Long) {
-        // Integer division floors the seconds: 2999 ms left shows "2".
-        updateText((millisUntilFinished / 1000).toString())
+        // Rounds up to whole seconds: 2999 ms left shows "3".
+        updateText(((millisUntilFinished + 999) / 1000).toString())
     }
 
     override fun onFinish() {

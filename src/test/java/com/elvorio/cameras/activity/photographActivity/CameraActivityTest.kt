@@ -10,17 +10,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CameraActivityTest {
-    private fun openCamera(): CameraActivity {
+    private fun openCamera(): CameraActivity = cameraController().get()
+
+    private fun cameraController(): ActivityController<CameraActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<android.view.View>(R.id.primary)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(CameraActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(CameraActivity::class.java, intent).setup()
     }
 
     private fun pictures(camera: CameraActivity): List<File> =
@@ -31,6 +35,8 @@ class CameraActivityTest {
         val camera = openCamera()
         camera.binding.cameraLineSlowtime.performClick()
         camera.binding.cameraPrimary.performClick()
+        // As on a phone, the first tick runs a moment after the press.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1))
         shadowOf(Looper.getMainLooper()).idle()
         val shown = mutableListOf(camera.binding.cameraCountdown.text.toString())
         repeat(2) {
@@ -51,5 +57,16 @@ class CameraActivityTest {
         camera.binding.cameraPrimary.performClick()
         camera.binding.cameraPrimary.performClick()
         assertEquals(2, pictures(camera).size)
+    }
+
+    @Test
+    fun leavingDuringTheCountdownTakesNoPicture() {
+        val controller = cameraController()
+        val camera = controller.get()
+        camera.binding.cameraLineSlowtime.performClick()
+        camera.binding.cameraPrimary.performClick()
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertEquals(0, pictures(camera).size)
     }
 }
