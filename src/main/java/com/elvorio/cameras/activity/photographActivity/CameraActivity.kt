@@ -27,6 +27,7 @@ class CameraActivity : BaseTitleActivity<ActivityCameraBinding>() {
             if (delay == 0L) {
                 toPrimary()
             } else {
+                ticker?.cancel()
                 ticker = CountdownTicker(delay, { binding.cameraCountdown.text = it }, this).apply { start() }
             }
         }

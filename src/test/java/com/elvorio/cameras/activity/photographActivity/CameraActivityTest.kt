@@ -65,6 +65,7 @@ class CameraActivityTest {
         val camera = controller.get()
         camera.binding.cameraLineSlowtime.performClick()
         camera.binding.cameraPrimary.performClick()
+        camera.binding.cameraPrimary.performClick()
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         assertEquals(0, pictures(camera).size)
