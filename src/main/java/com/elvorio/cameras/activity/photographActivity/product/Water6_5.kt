@@ -10,56 +10,16 @@ class Water6_5 : WaterMarkBase() {
      * Texts start empty, and the setters store values as given, without trimming or checks.
      */
     var tv_3_1_1: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var tv_3_1_1_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
 
     /**
      * Fixed key "6_5", not derived from any field.

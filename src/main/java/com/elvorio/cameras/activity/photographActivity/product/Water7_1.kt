@@ -9,56 +9,16 @@ class Water7_1 : WaterMarkBase() {
      * Setters accept any non-null String, including empty, and keep it unchanged.
      */
     var tv_3_1_1: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var tv_3_1_1_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
 
 
     /**

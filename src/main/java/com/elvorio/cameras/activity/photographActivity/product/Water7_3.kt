@@ -6,36 +6,12 @@ package com.elvorio.cameras.activity.photographActivity.product
 class Water7_3 : WaterMarkBase() {
 
     var tv_3_1_1: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var tv_3_1_1_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
 
     /**
      * Fixed key "7_3", the only difference from Water7_2.

@@ -6,36 +6,12 @@ package com.elvorio.cameras.activity.photographActivity.product
 class Water7_4 : WaterMarkBase() {
 
     var tv_3_1_1: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
     var tv_3_1_1_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
 
 
     /**

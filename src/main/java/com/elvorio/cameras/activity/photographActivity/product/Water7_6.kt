@@ -6,59 +6,19 @@ package com.elvorio.cameras.activity.photographActivity.product
 class Water7_6 : WaterMarkBase() {
 
     var tv_3_1_1: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5: String = ""
-        get() = field
-        set(value) {
-            field = value
-        }
 
     /**
      * Flags default to true independently of the text, so an empty slot still reads as visible.
      */
     var tv_3_1_1_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_2_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_3_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_4_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
     var tv_3_1_5_View = true
-        get() = field
-        set(value) {
-            field = value
-        }
 
 
     /**
