@@ -12,13 +12,13 @@ class WaterAllActivity : BaseTitleActivity<ActivityWaterAllBinding>() {
 
     override fun initDatum() {
         super.initDatum()
-        initWaterMARK()
+        initWaterMark()
     }
 
     /**
      * 初始化圖章
      */
-    private fun initWaterMARK() {
+    private fun initWaterMark() {
         binding.run {
             // Swiping is off, so pages change only through the tabs.
             pager.isUserInputEnabled=false

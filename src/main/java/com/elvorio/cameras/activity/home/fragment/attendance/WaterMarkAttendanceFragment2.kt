@@ -24,14 +24,14 @@ class WaterMarkAttendanceFragment2 : BaseViewModelFragment<FragmentWaterMarkAtte
     }
 
     private fun initBaseWaterMark() {
-        val baseWaterMark = DataUtil.getAttendanceWaterMark()
+        val attendanceWaterMark = DataUtil.getAttendanceWaterMark()
         // Two columns per row; entries from DataUtil.getAttendanceWaterMark fill cells row by row,
         // so five entries give three rows with the last half empty.
         val layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.layoutManager = layoutManager
         // requireActivity and requireContext throw IllegalStateException while the fragment is
         // detached, so this runs only from initDatum.
-        binding.recyclerView.adapter = WaterMarkAdapter(baseWaterMark, requireContext())
+        binding.recyclerView.adapter = WaterMarkAdapter(attendanceWaterMark, requireContext())
     }
 
     companion object {

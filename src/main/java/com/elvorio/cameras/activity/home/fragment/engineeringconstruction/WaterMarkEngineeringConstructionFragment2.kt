@@ -23,12 +23,12 @@ class WaterMarkEngineeringConstructionFragment2 : BaseViewModelFragment<Fragment
     }
 
     private fun initBaseWaterMark() {
-        val type = DataUtil.constructionWaterMark
+        val constructionList = DataUtil.constructionWaterMark
         // Span count 2 lays the watermark items out two per row.
         val manager = GridLayoutManager(requireActivity(), 2)
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter =
-            WaterMarkAdapter(type, requireContext())
+            WaterMarkAdapter(constructionList, requireContext())
     }
 
     companion object {
