@@ -1,5 +1,6 @@
 package com.elvorio.cameras.dialog
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -18,9 +19,9 @@ class UpdateAppDialogFragment : DialogFragment() {
     ): View {
         binding = FragmentDialogUpdateAppBinding.inflate(inflater, container, false)
 
-        // ColorDrawable(0) is fully transparent, so the default window frame is hidden and only
-        // the inflated layout is drawn.
-        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(0))
+        // A transparent background hides the default window frame, so only the inflated layout is
+        // drawn.
+        dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         return binding.root
     }

@@ -34,9 +34,9 @@ class LoginViewModel: BaseViewModel() {
 
     fun getCode(phone: String)
     {
-        Log.d("LoginViewModel", "getCode: 进入了发送验证码")
+        Log.d(TAG, "getCode: 进入了发送验证码")
         viewModelScope.launch(coroutineExceptionHandler) {
-            var sms =  DefaultNetworkRepository.getPhoneCodeSms(SmsLoginFromUser(1001, phone))
+            val sms = DefaultNetworkRepository.getPhoneCodeSms(SmsLoginFromUser(1001, phone))
             // A non-200 reply is only logged and nothing is emitted, so code collectors get no
             // failure signal.
             if (sms.code == 200)
@@ -54,7 +54,7 @@ class LoginViewModel: BaseViewModel() {
     fun login(phone: String, inputCode: String, fromProject: Int, appStore: String, ip: String, oaid: String, versionCode: Int)
     {
         viewModelScope.launch(coroutineExceptionHandler) {
-            var response = DefaultNetworkRepository.login(LoginUser(phone, inputCode, fromProject, appStore, ip, oaid, versionCode))
+            val response = DefaultNetworkRepository.login(LoginUser(phone, inputCode, fromProject, appStore, ip, oaid, versionCode))
             Log.d(TAG, "loginmessage: " + response)
             if (response.code == 200)
             {
@@ -73,7 +73,7 @@ class LoginViewModel: BaseViewModel() {
     fun getUserInfo_2()
     {
         viewModelScope.launch(coroutineExceptionHandler) {
-            var response = DefaultNetworkRepository.getUserInfo()
+            val response = DefaultNetworkRepository.getUserInfo()
             if (response.code == 200)
             {
                 ThisApp.getInstance().login()
@@ -89,7 +89,7 @@ class LoginViewModel: BaseViewModel() {
     fun getStrIpOnBack()
     {
         viewModelScope.launch(coroutineExceptionHandler) {
-            var response = DefaultNetworkRepository.getStrIpOnBack()
+            val response = DefaultNetworkRepository.getStrIpOnBack()
             Log.d(TAG, "getStrIpOnBack: $response")
             // An empty ip leaves ThisApp.ip unchanged.
             if (response.ip.length > 0)
